@@ -1,0 +1,23 @@
+package c.c.b.b.g.a;
+
+import android.os.IInterface;
+
+/**
+ * c(int) is the only method with an argument; the other six take none.
+ */
+public interface q7 extends IInterface {
+
+  void A();
+
+  void D();
+
+  void M();
+
+  void c(int errorCode);
+
+  void d();
+
+  void o();
+
+  void w();
+}
