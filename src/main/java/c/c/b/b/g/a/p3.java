@@ -3,7 +3,7 @@ package c.c.b.b.g.a;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class p3 extends h6 implements n3 {
+public final class p3 extends h6 implements q3 {
   public p3(IBinder iBinder) {
     super(iBinder, "com.google.android.gms.ads.internal.mediation.client.rtb.INativeCallback");
   }

@@ -1,0 +1,4 @@
+package c.c.b.b.a.r;
+
+public final class j_2 {
+}

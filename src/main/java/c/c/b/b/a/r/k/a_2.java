@@ -1,0 +1,4 @@
+package c.c.b.b.a.r.k;
+
+public interface a_2 {
+}

@@ -1,0 +1,4 @@
+package c.c.b.b.a.t;
+
+public interface m {
+}

@@ -1,0 +1,4 @@
+package c.c.b.b.g.a;
+
+public final class j1 {
+}
