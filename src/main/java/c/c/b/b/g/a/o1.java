@@ -14,9 +14,8 @@ public final class o1 extends e1 {
    */
   @Override
   public final void a(f1 forwarder) {
-    c.c.b.b.a.r.k.a_2 listener = this.a;
     g1 wrappedForwarder = new g1(forwarder);
-    AbstractAdViewAdapter.f_2 adapterListener = (AbstractAdViewAdapter.f_2) listener;
+    AbstractAdViewAdapter.f_2 adapterListener = (AbstractAdViewAdapter.f_2) this.a;
     c.c.b.b.a.t.m nativeListener = adapterListener.b;
     AbstractAdViewAdapter adapter = adapterListener.a;
     AbstractAdViewAdapter.b_2 nativeAd = new AbstractAdViewAdapter.b_2(wrappedForwarder);
@@ -35,10 +34,6 @@ public final class o1 extends e1 {
       new c.c.b.b.a.o().a(new u2());
     }
     try {
-      // A() declares no RemoteException; this keeps the catch below legal
-      if (false) {
-        throw (RemoteException) null;
-      }
       listenerAdapter.a.A();
     } catch (RemoteException e) {
       c.c.b.b.d.o.q.c("#007 Could not call remote method.", e);

@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 import android.view.View;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppInstallAdTest {
@@ -79,6 +81,19 @@ public class AppInstallAdTest {
     assertEquals("#008 Must be called on the main UI thread.", thrown[0].getMessage());
     assertNull(listener.c_4);
     assertTrue(calls.isEmpty());
+  }
+
+  @Test
+  public void listenersRemoteFailureIsLoggedNotThrown() {
+    a3 listener = new a3((q7) Proxy.newProxyInstance(q7.class.getClassLoader(), new Class<?>[] {q7.class},
+        (proxy, method, args) -> {
+          throw new RemoteException("gone");
+        }));
+    f1 ad = () -> null;
+    new o1(new AbstractAdViewAdapter.f_2(new AdMobAdapter(), listener)).a(ad);
+    assertSame(ad, ((AbstractAdViewAdapter.b_2) listener.c_4).m.a);
+    List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("Ads");
+    assertEquals("#007 Could not call remote method.", logs.get(logs.size() - 1).msg);
   }
 
   @Test
