@@ -26,7 +26,7 @@ public abstract class o2 extends j6 implements p2 {
     public final boolean a(int code, Parcel data, Parcel reply, int flags) {
         // result is only assigned in cases 5 and 17, which return early. Cases 18 to 21 therefore
         // always reply with a null interface.
-        ArrayList images = null;
+        ArrayList<q> images = null;
         IInterface result = null;
         boolean flag;
         String text;
@@ -176,10 +176,9 @@ public abstract class o2 extends j6 implements p2 {
                     // maps.
                     c.c.b.b.e.a_2 firstMapWrapper = c.c.b.b.e.a_2.a_3.a(data.readStrongBinder());
                     c.c.b.b.e.a_2 secondMapWrapper = c.c.b.b.e.a_2.a_3.a(data.readStrongBinder());
-                    c3 self = (c3) this;
                     HashMap firstMap = (HashMap) c.c.b.b.e.b_2.s(firstMapWrapper);
                     HashMap secondMap = (HashMap) c.c.b.b.e.b_2.s(secondMapWrapper);
-                    c.c.b.b.a.t.p mapper = self.a;
+                    c.c.b.b.a.t.p mapper = ((c3) this).a;
                     View view = (View) c.c.b.b.e.b_2.s(viewWrapper);
                     if (mapper == null) {
                         throw null;

@@ -19,7 +19,7 @@ public final class p9 extends c.c.b.b.e.c_2 {
       return null;
     } else {
       IInterface existingInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMobileAdsSettingManagerCreator");
-      return existingInterface instanceof o8 ? (o8)existingInterface : new p8(binder);
+      return existingInterface instanceof o8 ? existingInterface : new p8(binder);
     }
   }
 }
