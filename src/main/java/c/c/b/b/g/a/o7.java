@@ -52,17 +52,17 @@ public final class o7 {
     // Starts as the unsigned value of the low UUID bits, and is kept if MD5 is unavailable.
     String uniqueId = new BigInteger(1, leastSigBytes).toString();
 
-    for (int p = 0; p < 2; p++) {
+    for (int pass = 0; pass < 2; pass++) {
       try {
         MessageDigest digest = MessageDigest.getInstance("MD5");
         digest.update(leastSigBytes);
         digest.update(mostSigBytes);
-        byte[] mac = digest.digest();
+        byte[] md5 = digest.digest();
 
         // Only the first 8 digest bytes are kept and read as unsigned, so the value is at most
         // 2^64-1, 20 decimal digits.
         byte[] uuidMd5 = new byte[8];
-        System.arraycopy(mac, 0, uuidMd5, 0, 8);
+        System.arraycopy(md5, 0, uuidMd5, 0, 8);
         uniqueId = new BigInteger(1, uuidMd5).toString();
       } catch (NoSuchAlgorithmException nse) {
       }
